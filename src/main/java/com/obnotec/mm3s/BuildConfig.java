@@ -1,0 +1,12 @@
+package com.obnotec.mm3s;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obnotec.mm3s";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.5.1";
+  public static final int VERSION_CODE = 20500;
+}
