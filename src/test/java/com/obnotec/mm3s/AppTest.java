@@ -23,7 +23,7 @@ public class AppTest {
     public void everyRIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals("com.obnotec.mm3s:" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
